@@ -88,7 +88,7 @@ public class Client {
 
 
     public static void startup() {
-        System.out.println("Starting" + name + " v" + version);
+        System.out.println("Starting " + name + " v" + version);
 
         Display.setTitle(name + " v" + version);
 

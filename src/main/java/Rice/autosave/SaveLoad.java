@@ -34,7 +34,7 @@ public class SaveLoad {
         this.dir = new File(mc.mcDataDir, "Rice/configs");
 
         if (!this.dir.exists())
-            this.dir.mkdir();
+            this.dir.mkdirs();
 
         this.data = new File(dir, "data.txt");
 

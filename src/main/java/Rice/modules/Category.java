@@ -1,0 +1,5 @@
+package Rice.modules;
+
+public enum Category {
+    COMBAT, GHOST, MOVEMENT, OTHER, PLAYER, RENDER, RICE
+}

@@ -1,0 +1,10 @@
+package Rice.modules.player;
+
+import Rice.modules.Category;
+import Rice.modules.Module;
+
+public class FastPlace extends Module {
+    public FastPlace() {
+        super("FastPlace", Category.PLAYER);
+    }
+}

@@ -1,0 +1,10 @@
+package Rice.modules.render;
+
+import Rice.modules.Category;
+import Rice.modules.Module;
+
+public class ChestESP extends Module {
+    public ChestESP() {
+        super("ChestESP", Category.RENDER);
+    }
+}

@@ -1,0 +1,5 @@
+package Rice.notifications;
+
+public enum NotificationType {
+    INFO, ERROR
+}

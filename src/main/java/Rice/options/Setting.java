@@ -1,0 +1,5 @@
+package Rice.options;
+
+public class Setting {
+    public String name;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's chat text.
+package net.minecraft.util;
+
+public class ChatComponentText {
+    private String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    public String getUnformattedText() {
+        return this.text;
+    }
+}
