@@ -145,6 +145,8 @@ public class SaveLoad {
             pw.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            NotificationManager.show(new Notification(NotificationType.ERROR, "Error", "could not save this file", 2));
+            return;
         }
 
         NotificationManager.show(new Notification(NotificationType.INFO, "Success", "Saved Config", 2));
@@ -186,7 +188,7 @@ public class SaveLoad {
             }
             else
             if (s.toLowerCase().startsWith("set:")) {
-                Module m = Client.getModule(args[3]);
+                Module m = Client.getModule(args[args.length - 1]);
 
                 if (m != null) {
                     Setting set = Client.getSetting(m, args[1]);
@@ -205,7 +207,7 @@ public class SaveLoad {
                     }
                     if (set instanceof StringSetting) {
                         StringSetting string = (StringSetting) set;
-                        string.setString(args[2].toString());
+                        string.setString(s.substring(args[1].length() + 5, s.lastIndexOf(':')));
                     }
                 }
             }
