@@ -205,7 +205,6 @@ public class Client {
     }
 
     public static Module getModule(String module) {
-        List<Module> modules = new ArrayList<>();
         for (Module m : Client.modules) {
             if (m.name.equals(module)) {
                 return m;
@@ -215,7 +214,6 @@ public class Client {
     }
 
     public static Setting getSetting(Module m, String set) {
-        List<Module> modules = new ArrayList<>();
         for (Module mod : Client.modules) {
             if (mod.equals(m)) {
                 for (Setting setting : m.settings) {
@@ -244,7 +242,6 @@ public class Client {
     }
 
     public static boolean isModuleEnable(String module) {
-        List<Module> modules = new ArrayList<>();
         for (Module m : Client.modules) {
             if (m.name.equals(module)) {
                 return m.isEnabled();
