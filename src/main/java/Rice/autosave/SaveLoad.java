@@ -108,7 +108,7 @@ public class SaveLoad {
     public void save(String path) {
 
         ArrayList<String> tosave = new ArrayList<String>();
-        File Direction = new File(this.dir, path + ".json");
+        File file = new File(this.dir, path + ".json");
 
         for (Module m : Client.modules) {
             tosave.add("MOD:" + m.getName() + ":" + m.isEnabled());
@@ -137,7 +137,7 @@ public class SaveLoad {
         }
 
         try {
-            PrintWriter pw = new PrintWriter(Direction);
+            PrintWriter pw = new PrintWriter(file);
 
             for (String str : tosave)
                 pw.println(str);
@@ -156,14 +156,14 @@ public class SaveLoad {
     public void load(String path) {
         ArrayList<String> lines = new ArrayList<String>();
 
-        File Direction = new File(this.dir, path + ".json");
-        if (!Direction.exists()) {
+        File file = new File(this.dir, path + ".json");
+        if (!file.exists()) {
             NotificationManager.show(new Notification(NotificationType.ERROR, "Error", "could not find this file", 2));
             return;
         }
 
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(Direction));
+            BufferedReader reader = new BufferedReader(new FileReader(file));
 
             String line = reader.readLine();
             while (line != null) {
